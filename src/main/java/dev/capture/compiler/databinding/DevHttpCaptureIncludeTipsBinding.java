@@ -72,6 +72,6 @@ public final class DevHttpCaptureIncludeTipsBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new DevHttpCaptureIncludeTipsBinding((FrameLayout) rootView, vidTipsFl, vidTipsTv);
+    return new DevHttpCaptureIncludeTipsBinding(vidTipsFl, vidTipsFl, vidTipsTv);
   }
 }
