@@ -94,9 +94,8 @@ public final class DevHttpCaptureCaptureFileAdapterBinding implements ViewBindin
       return new DevHttpCaptureCaptureFileAdapterBinding((FrameLayout) rootView, vidCopyTv,
           vidTitleTv, vidValueTv);
     }
-    String missingId = rootView.getResources().getResourceName(id);
     // Missing views are reported as a NullPointerException carrying the resource name, not as a
     // null return.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -146,8 +146,7 @@ public final class DevHttpCaptureDataTypeDialogBinding implements ViewBinding {
       return new DevHttpCaptureDataTypeDialogBinding((FrameLayout) rootView, vid09Tv, vid1019Tv,
           vid2029Tv, vid3039Tv, vid4049Tv, vid5059Tv, vidAllTv, vidCancelTv);
     }
-    String missingId = rootView.getResources().getResourceName(id);
     // The thrown message ends with the full resource name from getResourceName.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

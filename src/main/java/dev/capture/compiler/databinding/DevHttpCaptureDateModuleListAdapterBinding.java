@@ -93,9 +93,8 @@ public final class DevHttpCaptureDateModuleListAdapterBinding implements ViewBin
       return new DevHttpCaptureDateModuleListAdapterBinding((LinearLayout) rootView, vidFunctionTv,
           vidRv, vidTitleTv);
     }
-    String missingId = rootView.getResources().getResourceName(id);
     // Missing children surface as a NullPointerException naming the resource, never as a partly
     // filled binding.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

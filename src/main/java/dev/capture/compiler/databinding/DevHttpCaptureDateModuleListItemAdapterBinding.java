@@ -115,8 +115,7 @@ public final class DevHttpCaptureDateModuleListItemAdapterBinding implements Vie
       return new DevHttpCaptureDateModuleListItemAdapterBinding((LinearLayout) rootView,
           vidFunctionTv, vidLineView, vidMethodTv, vidTimeTv, vidUrlTv);
     }
-    String missingId = rootView.getResources().getResourceName(id);
     // The message carries the full resource name of the missing view.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

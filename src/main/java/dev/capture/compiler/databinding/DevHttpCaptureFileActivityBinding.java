@@ -83,7 +83,6 @@ public final class DevHttpCaptureFileActivityBinding implements ViewBinding {
           binding_vidTitleInclude);
     }
     // Reached only for the two ids checked in this method.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -90,9 +90,8 @@ public final class DevHttpCaptureGroupTypeDialogBinding implements ViewBinding {
       return new DevHttpCaptureGroupTypeDialogBinding((FrameLayout) rootView, vidCancelTv,
           vidTimeTv, vidUrlTv);
     }
-    String missingId = rootView.getResources().getResourceName(id);
     // A missing view raises NullPointerException with its resource name instead of yielding a null
     // field.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

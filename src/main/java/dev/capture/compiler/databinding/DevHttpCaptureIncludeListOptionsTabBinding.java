@@ -102,8 +102,7 @@ public final class DevHttpCaptureIncludeListOptionsTabBinding implements ViewBin
       return new DevHttpCaptureIncludeListOptionsTabBinding((LinearLayout) rootView, vidDataLl,
           vidDataTypeTv, vidGroupLl, vidGroupTypeTv);
     }
-    String missingId = rootView.getResources().getResourceName(id);
     // The exception names the missing view's resource so a layout mismatch is easy to locate.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

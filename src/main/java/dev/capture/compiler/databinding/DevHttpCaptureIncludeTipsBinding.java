@@ -68,8 +68,7 @@ public final class DevHttpCaptureIncludeTipsBinding implements ViewBinding {
     int id = R.id.vid_tips_tv;
     TextView vidTipsTv = ViewBindings.findChildViewById(rootView, id);
     if (vidTipsTv == null) {
-      String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     return new DevHttpCaptureIncludeTipsBinding(vidTipsFl, vidTipsFl, vidTipsTv);

@@ -58,8 +58,7 @@ public final class DevHttpCaptureMainModuleListAdapterBinding implements ViewBin
     TextView vidTitleTv = ViewBindings.findChildViewById(rootView, id);
     // A missing title view fails fast with its resource name rather than leaving a null field.
     if (vidTitleTv == null) {
-      String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     // The cast throws ClassCastException if the root is not a LinearLayout.
